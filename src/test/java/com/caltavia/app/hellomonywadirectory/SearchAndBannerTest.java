@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 /** J9, J10: the search by name and the rotating ad banner. */
 @RunWith(RobolectricTestRunner.class)
@@ -92,7 +93,7 @@ public class SearchAndBannerTest {
 		for (Class<?> type : subCategories) {
 			Activity screen = BrowseTest.open(type.asSubclass(Activity.class),
 					new Intent().putExtra("statement1", 0).putExtra("arr", 0));
-			int[] ads = org.robolectric.util.ReflectionHelpers.getField(screen, "adsimageArray");
+			int[] ads = ReflectionHelpers.getField(screen, "adsimageArray");
 			assertBanner(screen, screen.findViewById(R.id.imageAds), ads[0]);
 		}
 	}
