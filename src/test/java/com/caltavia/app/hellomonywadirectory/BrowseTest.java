@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -21,8 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 public class BrowseTest {
 
 	static MainCat category(int arrayNo) {
-		Intent intent = new Intent().putExtra("ArrayNo", arrayNo);
-		return Robolectric.buildActivity(MainCat.class, intent).setup().get();
+		return open(MainCat.class, new Intent().putExtra("ArrayNo", arrayNo));
 	}
 
 	static <T extends Activity> T open(Class<T> type, Intent intent) {
@@ -35,8 +35,12 @@ public class BrowseTest {
 		return shadowOf(activity).getNextStartedActivity();
 	}
 
+	static View row(ListView list, int position) {
+		return list.getAdapter().getView(position, null, list);
+	}
+
 	static String rowText(ListView list, int row, int id) {
-		return ((TextView) list.getAdapter().getView(row, null, list).findViewById(id)).getText().toString();
+		return ((TextView) row(list, row).findViewById(id)).getText().toString();
 	}
 
 	@Test

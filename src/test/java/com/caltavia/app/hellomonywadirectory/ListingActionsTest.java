@@ -22,10 +22,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ListingActionsTest {
 
-	static View row(ListView list, int position) {
-		return list.getAdapter().getView(position, null, list);
-	}
-
 	static Intent click(Activity host, View view) {
 		view.performClick();
 		return shadowOf(host).getNextStartedActivity();
@@ -52,7 +48,7 @@ public class ListingActionsTest {
 
 	static void assertEvenRowsShaded(ListView list) {
 		for (int position = 0; position < 3; position++) {
-			ColorDrawable background = (ColorDrawable) row(list, position).getBackground();
+			ColorDrawable background = (ColorDrawable) BrowseTest.row(list, position).getBackground();
 			assertEquals(position % 2 == 0, background != null
 					&& background.getColor() == Color.parseColor("#E3E3E3"));
 		}
@@ -72,18 +68,18 @@ public class ListingActionsTest {
 			assertEquals("Address " + listings[position],
 					BrowseTest.rowText(emergency.lv, position, R.id.txtaddress));
 		}
-		assertRowActions(main, row(emergency.lv, 5), 1683);
+		assertRowActions(main, BrowseTest.row(emergency.lv, 5), 1683);
 		assertEvenRowsShaded(emergency.lv);
 	}
 
 	@Test
 	public void listingAndSearchRowsActOnTheirOwnListing() {
 		MainCat category = BrowseTest.category(6);
-		assertRowActions(category, row(category.lv, 2), 324);
+		assertRowActions(category, BrowseTest.row(category.lv, 2), 324);
 
 		SearchbyName search = Robolectric.buildActivity(SearchbyName.class).setup().get();
 		search.etSearch.setText("Name 25");
-		assertRowActions(search, row(search.lvSearch, 1), 250);
+		assertRowActions(search, BrowseTest.row(search.lvSearch, 1), 250);
 		assertEvenRowsShaded(search.lvSearch);
 	}
 
