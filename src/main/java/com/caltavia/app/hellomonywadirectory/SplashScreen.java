@@ -9,7 +9,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 public class SplashScreen extends Activity {
-	  private boolean logoStop = false;
+	  private volatile boolean logoStop = false;
 	    // thread that waits before leaving the splash screen.
 	    private Thread logoTimer;
 	    /**
