@@ -26,6 +26,7 @@ public class Emergency extends SherlockFragment {
 	private static int displayheight = 0, displaywidth;
 	private static AssetManager asset;
 	ImageView ivAds;
+	Handler handler;
 	public int adsimageArray[] = { R.drawable.united_ads,
 			R.drawable.neon_ads, R.drawable.hanthit_ads,
 			R.drawable.pannuyaung_ads, R.drawable.zarmani_ads,
@@ -62,7 +63,7 @@ public class Emergency extends SherlockFragment {
 		// gives 128 pixels.
 		ivAds.setLayoutParams(new LinearLayout.LayoutParams(displaywidth * 1 / 1,
 				displayheight * 1 / 10));
-		final Handler handler = new Handler();
+		handler = new Handler();
 		final Runnable runnable = new Runnable() {
 			// The counter belongs to this runnable, so each new view starts the rotation again
 			// from the first image.
@@ -107,4 +108,11 @@ public class Emergency extends SherlockFragment {
 		return view;
 	}
 
+
+	@Override
+	public void onDestroyView() {
+		// The banner reposts itself, so it stops here with its view.
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroyView();
+	}
 }

@@ -29,6 +29,7 @@ public class Home extends SherlockFragment implements AdapterView.OnItemClickLis
 	private static int displayheight = 0, displaywidth;
 	private static AssetManager asset;
 	ImageView ivAds;
+	Handler handler;
 	/**
 	 * Thirty labels, the same count as the icons in all. The trailing comments count from 1, while
 	 * grid positions start at 0.
@@ -104,7 +105,7 @@ public class Home extends SherlockFragment implements AdapterView.OnItemClickLis
 		// gives 128 pixels.
 		ivAds.setLayoutParams(new LinearLayout.LayoutParams(displaywidth * 1 / 1,
 				displayheight * 1 / 10));
-		final Handler handler = new Handler();
+		handler = new Handler();
 		final Runnable runnable = new Runnable() {
 			// The counter belongs to this runnable, so each new view starts the rotation from the
 			// first image.
@@ -166,5 +167,12 @@ public class Home extends SherlockFragment implements AdapterView.OnItemClickLis
 		intent.putExtras(mybundle);
 		startActivity(intent);
 
+	}
+
+	@Override
+	public void onDestroyView() {
+		// The banner reposts itself, so it stops here with its view.
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroyView();
 	}
 }

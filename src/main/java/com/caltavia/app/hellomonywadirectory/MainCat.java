@@ -50,6 +50,7 @@ public class MainCat extends SherlockActivity {
 	private static int displayheight = 0;
 	private static AssetManager asset;
 	ImageView ivAds;
+	Handler handler;
 
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -106,7 +107,7 @@ public class MainCat extends SherlockActivity {
 
 		// ******* Automatic Slider Show ************//
 
-		final Handler handler = new Handler();
+		handler = new Handler();
 		// Drives the ad strip. Each run shows adsimageArray[i], advances i and posts itself again
 		// 4000 ms later. Images change every 4 seconds in array order and wrap to the first after
 		// the last. The Handler is built on the main thread in onCreate, so run() executes there
@@ -152,10 +153,9 @@ public class MainCat extends SherlockActivity {
 			if (NavUtils.shouldUpRecreateTask(this, upIntent)) {
 				// This activity is NOT part of this app's task, so create a new
 				// task
-				// when navigating up, with a synthesized back stack.
+				// when navigating up, with a synthesized back stack. MainActivity,
+				// the closest parent, has no parents of its own, so it is the whole stack.
 				TaskStackBuilder.from(this)
-						// Add all of this activity's parents to the back stack
-						.addNextIntent(new Intent(this, MainCat.class))
 						// Navigate up to the closest parent
 						.addNextIntent(upIntent).startActivities();
 				// finish() removes this instance from the original task, since the new task
@@ -2025,4 +2025,11 @@ public class MainCat extends SherlockActivity {
 
 	}
 
+
+	@Override
+	protected void onDestroy() {
+		// The banner reposts itself, so it stops here with its screen.
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
+	}
 }

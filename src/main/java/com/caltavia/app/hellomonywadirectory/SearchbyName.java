@@ -32,6 +32,7 @@ public class SearchbyName extends SherlockActivity implements TextWatcher {
 	private static int displayheight = 0, displaywidth;
 	private static AssetManager asset;
 	ImageView ivAds;
+	Handler handler;
 	public ImageButton clear;
 	String allItems[], allAddress[], allPhno[], allCat[];
 	/**
@@ -74,7 +75,7 @@ public class SearchbyName extends SherlockActivity implements TextWatcher {
 		ivAds = (ImageView) layoutone.findViewById(R.id.imageAds);
 		ivAds.setLayoutParams(new LinearLayout.LayoutParams(displaywidth * 1 / 1,
 				displayheight * 1 / 10));
-		final Handler handler = new Handler();
+		handler = new Handler();
 		final Runnable runnable = new Runnable() {
 			int i = 0;
 
@@ -166,11 +167,10 @@ public class SearchbyName extends SherlockActivity implements TextWatcher {
 			// activity, the Up button is shown. Use NavUtils to allow users
 			// to navigate up one level in the application structure.
 			Intent upIntent = new Intent(this, MainActivity.class);
-			// When Up needs a fresh task, the stack is rebuilt with MainActivity on top of this
-			// screen, and this instance then finishes.
+			// When Up needs a fresh task, the stack is rebuilt with MainActivity alone, and this
+			// instance then finishes.
 			if (NavUtils.shouldUpRecreateTask(this, upIntent)) {
 				TaskStackBuilder.from(this)
-						.addNextIntent(new Intent(this, SearchbyName.class))
 						.addNextIntent(upIntent).startActivities();
 				finish();
 			} else {
@@ -184,5 +184,12 @@ public class SearchbyName extends SherlockActivity implements TextWatcher {
 			result = false;
 		}
 		return result;
+	}
+
+	@Override
+	protected void onDestroy() {
+		// The banner reposts itself, so it stops here with its screen.
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 }

@@ -29,6 +29,7 @@ public class SubCatbooking extends SherlockActivity {
 	public int backarr;
 	public ListView lv;
 	ImageView ivAds;
+	Handler handler;
 	public int[] adsimageArray = { R.drawable.pinmyintsan_ads, R.drawable.kaunghtet_ads, R.drawable.neon_ads,
 			R.drawable.hanthit_ads, R.drawable.pannuyaung_ads,
 			R.drawable.zarmani_ads, R.drawable.united_ads
@@ -79,7 +80,7 @@ public class SubCatbooking extends SherlockActivity {
 				/ 1, displayheight * 1 / 10));
 
 		// rotate the banner ad every four seconds
-		final Handler handler = new Handler();
+		handler = new Handler();
 		// i wraps after the last image, so seven images show 0..6 and then 0 again. The first
 		// image appears only after the first 4000 ms delay. Each run posts itself again.
 		Runnable runnable = new Runnable() {
@@ -108,10 +109,10 @@ public class SubCatbooking extends SherlockActivity {
 			Bundle mybundle = new Bundle();
 			mybundle.putInt("ArrayNo", backarr);
 			upIntent.putExtras(mybundle);
-			// When up would leave this task, a new stack is built with this screen under MainCat.
+			// When up would leave this task, a new stack is built with MainActivity under MainCat.
 			if (NavUtils.shouldUpRecreateTask(this, upIntent)) {
 				TaskStackBuilder.from(this)
-						.addNextIntent(new Intent(this, SubCatbooking.class))
+						.addNextIntent(new Intent(this, MainActivity.class))
 						.addNextIntent(upIntent).startActivities();
 				finish();
 			} else {
@@ -250,4 +251,11 @@ public class SubCatbooking extends SherlockActivity {
 
 	
 
+
+	@Override
+	protected void onDestroy() {
+		// The banner reposts itself, so it stops here with its screen.
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
+	}
 }

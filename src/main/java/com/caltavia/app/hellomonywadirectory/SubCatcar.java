@@ -29,6 +29,7 @@ public class SubCatcar extends SherlockActivity {
 	public int backarr;
 	public ListView lv;
 	ImageView ivAds;
+	Handler handler;
 	/**
 	 * The same seven banners as the booking screen, in a different order.
 	 */
@@ -82,7 +83,7 @@ public class SubCatcar extends SherlockActivity {
 				/ 1, displayheight * 1 / 10));
 
 		// rotate the banner ad every four seconds
-		final Handler handler = new Handler();
+		handler = new Handler();
 		// i wraps to 0 after index 6. Each run reposts itself 4000 ms later, so the first image
 		// appears only after 4 seconds.
 		Runnable runnable = new Runnable() {
@@ -111,10 +112,10 @@ public class SubCatcar extends SherlockActivity {
 			Bundle mybundle = new Bundle();
 			mybundle.putInt("ArrayNo", backarr);
 			upIntent.putExtras(mybundle);
-			// When up leaves this task, the stack is rebuilt with MainCat above this screen.
+			// When up leaves this task, the stack is rebuilt with MainCat above MainActivity.
 			if (NavUtils.shouldUpRecreateTask(this, upIntent)) {
 				TaskStackBuilder.from(this)
-						.addNextIntent(new Intent(this, SubCatcar.class))
+						.addNextIntent(new Intent(this, MainActivity.class))
 						.addNextIntent(upIntent).startActivities();
 				finish();
 			} else {
@@ -256,4 +257,11 @@ public class SubCatcar extends SherlockActivity {
 
 	
 
+
+	@Override
+	protected void onDestroy() {
+		// The banner reposts itself, so it stops here with its screen.
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
+	}
 }

@@ -26,6 +26,7 @@ public class SubCatcomp extends SherlockActivity {
 	public int arrno;
 	public int backarr;
 	ImageView ivAds;
+	Handler handler;
 	public int[] adsimageArray = { R.drawable.neon_ads, R.drawable.hanthit_ads,
 			R.drawable.pannuyaung_ads, R.drawable.zarmani_ads,
 			R.drawable.united_ads, R.drawable.pinmyintsan_ads,
@@ -69,7 +70,7 @@ public class SubCatcomp extends SherlockActivity {
 		ivAds.setLayoutParams(new LinearLayout.LayoutParams(displaywidth * 1 / 1,
 				displayheight * 1 / 10));
 
-		final Handler handler = new Handler();
+		handler = new Handler();
 		Runnable run = new Runnable() {
 			int i = 0;
 
@@ -97,7 +98,7 @@ public class SubCatcomp extends SherlockActivity {
 			upIntent = upIntent.putExtras(mybundle);
 			if (NavUtils.shouldUpRecreateTask(this, upIntent)) {
 				TaskStackBuilder.from(this)
-						.addNextIntent(new Intent(this, SubCatcomp.class))
+						.addNextIntent(new Intent(this, MainActivity.class))
 						.addNextIntent(upIntent).startActivities();
 				finish();
 			} else {
@@ -374,4 +375,11 @@ public class SubCatcomp extends SherlockActivity {
 		}
 	}
 
+
+	@Override
+	protected void onDestroy() {
+		// The banner reposts itself, so it stops here with its screen.
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
+	}
 }

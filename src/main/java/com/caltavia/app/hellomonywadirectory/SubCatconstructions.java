@@ -43,6 +43,7 @@ public class SubCatconstructions extends SherlockActivity {
 	private static int displayheight=0;
 	
 	ImageView ivAds;
+	Handler handler;
 	
 	/**
 	 * The order here sets the rotation order. It must not be empty, because the rotation indexes
@@ -113,7 +114,7 @@ public class SubCatconstructions extends SherlockActivity {
 	            displayheight * 1 / 10));
 		
 		// Rotate the ad banner every 4 seconds
-		final Handler handler = new Handler();
+		handler = new Handler();
 		  // The counter lives in the runnable, so it survives between runs. With seven images it
 		  // shows indices 0 to 6 and then wraps to 0.
 		  Runnable runnable = new Runnable() {
@@ -158,7 +159,7 @@ public class SubCatconstructions extends SherlockActivity {
 				// task
 				// when navigating up, with a synthesized back stack.
 				TaskStackBuilder.from(this)
-						.addNextIntent(new Intent(this, SubCatconstructions.class))
+						.addNextIntent(new Intent(this, MainActivity.class))
 						// Navigate up to the closest parent
 						.addNextIntent(upIntent).startActivities();
 				// Closes this instance once the rebuilt stack has started.
@@ -437,4 +438,11 @@ public class SubCatconstructions extends SherlockActivity {
 
 	}
 
+
+	@Override
+	protected void onDestroy() {
+		// The banner reposts itself, so it stops here with its screen.
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
+	}
 }

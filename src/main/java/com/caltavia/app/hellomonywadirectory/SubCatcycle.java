@@ -38,6 +38,7 @@ public class SubCatcycle extends SherlockActivity {
 	private static int displayheight=0;
 	
 	ImageView ivAds;
+	Handler handler;
 	
 	/**
 	 * Rotation follows this order. An empty array would make the first run throw.
@@ -102,7 +103,7 @@ public class SubCatcycle extends SherlockActivity {
 	            displayheight * 1 / 10));
 		
 		// Rotate the ad banner every 4 seconds
-		final Handler handler = new Handler();
+		handler = new Handler();
 		  // The index field persists across runs. With seven images it steps 0 to 6 and then
 		  // returns to 0.
 		  Runnable runnable = new Runnable() {
@@ -143,7 +144,7 @@ public class SubCatcycle extends SherlockActivity {
 				// task
 				// when navigating up, with a synthesized back stack.
 				TaskStackBuilder.from(this)
-						.addNextIntent(new Intent(this, SubCatcycle.class))
+						.addNextIntent(new Intent(this, MainActivity.class))
 						// Navigate up to the closest parent
 						.addNextIntent(upIntent).startActivities();
 				// Ends this instance after the synthesized stack is started.
@@ -364,4 +365,11 @@ public class SubCatcycle extends SherlockActivity {
 		
 	}
 
+
+	@Override
+	protected void onDestroy() {
+		// The banner reposts itself, so it stops here with its screen.
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
+	}
 }

@@ -23,6 +23,7 @@ public class SubCatedu extends SherlockActivity{
 	public ListView lv;
 	public int arrno,arrnoIntent,backarr;
 	ImageView ivAds;
+	Handler handler;
 	/**
 	 * The order of this array sets the order in which the ads rotate.
 	 */
@@ -66,7 +67,7 @@ public class SubCatedu extends SherlockActivity{
 		// For example, 480x800 gives 480x80 px.
 		ivAds.setLayoutParams(new LinearLayout.LayoutParams(displaywidth*1/1, displayheight*1/10));
 
-				final Handler handler = new Handler();
+				handler = new Handler();
 				// Rotates the ad images every 4 seconds
 				final Runnable runnable = new Runnable() {
 				    // i persists between runs because the same Runnable instance is posted again
@@ -105,7 +106,7 @@ public class SubCatedu extends SherlockActivity{
                     // when navigating up, with a synthesized back stack.
                     TaskStackBuilder.from(this)
                             // Add all of this activity's parents to the back stack
-                            .addNextIntent(new Intent(this, SubCatedu.class))
+                            .addNextIntent(new Intent(this, MainActivity.class))
                             // Navigate up to the closest parent
                             .addNextIntent(upIntent)
                             .startActivities();
@@ -205,5 +206,12 @@ public class SubCatedu extends SherlockActivity{
 			lv.setAdapter(mAdapter1);
 			lv.setVerticalScrollBarEnabled(false);
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		// The banner reposts itself, so it stops here with its screen.
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 }

@@ -26,6 +26,7 @@ public class SubCatfashion extends SherlockActivity {
 	public int arrnoIntent;
 	public int backarr;
 	ImageView ivAds;
+	Handler handler;
 
 	public int[] adsimageArray = new int[] { R.drawable.neon_ads,
 			R.drawable.hanthit_ads, R.drawable.pannuyaung_ads,
@@ -79,7 +80,7 @@ public class SubCatfashion extends SherlockActivity {
 				/ 1, displayheight * 1 / 10));
 		// The handler is created on the thread running onCreate, so posts land on the main thread
 		// and the ImageView is only touched there.
-		final Handler handler = new Handler();
+		handler = new Handler();
 		// Rotates the banner through adsimageArray, one image every 4 * 1000 = 4000 ms. With seven
 		// drawables the index runs 0 to 6 and then wraps to 0, so a full cycle takes 28 seconds.
 		// The first image appears only after the first 4 second delay, because nothing is set
@@ -123,7 +124,7 @@ public class SubCatfashion extends SherlockActivity {
 				// task
 				// when navigating up, with a synthesized back stack.
 				TaskStackBuilder.from(this)
-						.addNextIntent(new Intent(this, SubCatfashion.class))
+						.addNextIntent(new Intent(this, MainActivity.class))
 						.addNextIntent(upIntent).startActivities();
 				// Finish current activity
 				finish();
@@ -381,5 +382,12 @@ public class SubCatfashion extends SherlockActivity {
 			lv.setVerticalScrollBarEnabled(false);
 
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		// The banner reposts itself, so it stops here with its screen.
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 }

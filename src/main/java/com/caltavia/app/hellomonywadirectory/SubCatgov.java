@@ -32,6 +32,7 @@ public class SubCatgov extends SherlockActivity {
 
 	//Advertisement banner and its images
 	ImageView ivAds;
+	Handler handler;
 
 	/**
 	 * The banner shows these in array order. The wrap uses the array length, so adding or removing
@@ -95,7 +96,7 @@ public class SubCatgov extends SherlockActivity {
 		// still gives 80.
 		ivAds.setLayoutParams(new LinearLayout.LayoutParams(displaywidth*1/1, displayheight*1/10));
 
-		final Handler handler = new Handler();
+		handler = new Handler();
 		// The counter is a field of the Runnable, so it keeps its value between posts and the
 		// banner continues from where it was.
 		Runnable runnableOne = new Runnable() {
@@ -142,7 +143,7 @@ public class SubCatgov extends SherlockActivity {
 				// when navigating up, with a synthesized back stack.
 				TaskStackBuilder.from(this)
 				// Add all of this activity's parents to the back stack
-				.addNextIntent(new Intent(this, SubCatgov.class))
+				.addNextIntent(new Intent(this, MainActivity.class))
 				.addNextIntent(upIntent)
 				// Navigate up to the closest parent
 				.startActivities();
@@ -590,4 +591,11 @@ public class SubCatgov extends SherlockActivity {
 	}
 
 
+
+	@Override
+	protected void onDestroy() {
+		// The banner reposts itself, so it stops here with its screen.
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
+	}
 }//Main  Class

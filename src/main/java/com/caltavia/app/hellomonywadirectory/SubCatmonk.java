@@ -26,6 +26,7 @@ public class SubCatmonk extends SherlockActivity {
 	public int arrnoIntent;
 	public int backarr;
 	ImageView ivAds;
+	Handler handler;
 
 	public int[] adsimageArray = new int[] { R.drawable.hanthit_ads,
 			R.drawable.neon_ads, R.drawable.united_ads,
@@ -74,7 +75,7 @@ public class SubCatmonk extends SherlockActivity {
 		// 128 px banner.
 		ivAds.setLayoutParams(new LinearLayout.LayoutParams(displaywidth * 1
 				/ 1, displayheight * 1 / 10));
-		final Handler handler = new Handler();
+		handler = new Handler();
 		// This is the same ad rotation as the fashion list but starts from hanthit_ads. It has
 		// seven drawables 4000 ms apart, and the index wraps from 6 back to 0, giving a 28 second
 		// cycle. Each run reposts itself once.
@@ -110,7 +111,7 @@ public class SubCatmonk extends SherlockActivity {
 				// task
 				// when navigating up, with a synthesized back stack.
 				TaskStackBuilder.from(this)
-						.addNextIntent(new Intent(this, SubCatmonk.class))
+						.addNextIntent(new Intent(this, MainActivity.class))
 						.addNextIntent(upIntent).startActivities();
 				// Finish current activity
 				finish();
@@ -201,5 +202,12 @@ public class SubCatmonk extends SherlockActivity {
 			lv.setVerticalScrollBarEnabled(false);
 
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		// The banner reposts itself, so it stops here with its screen.
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 }

@@ -33,6 +33,7 @@ public class SubCatstationary extends SherlockActivity {
 	public int[] adsimageArray = {R.drawable.neon_ads,R.drawable.hanthit_ads,R.drawable.pannuyaung_ads,R.drawable.zarmani_ads,R.drawable.pinmyintsan_ads,
 			R.drawable.kaunghtet_ads,R.drawable.united_ads};
 	ImageView ivAds;
+	Handler handler;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -74,7 +75,7 @@ public class SubCatstationary extends SherlockActivity {
 		ivAds.setLayoutParams(new LinearLayout.LayoutParams(displaywidth * 1 / 1, displayheight * 1 / 10));
 
 		// timer
-		final Handler handler = new Handler();
+		handler = new Handler();
 		Runnable runnable = new Runnable() {		
 			// Index of the next ad to show. It wraps to 0 after the last entry, so with 7 images
 			// it cycles 0..6.
@@ -111,7 +112,7 @@ public class SubCatstationary extends SherlockActivity {
 				// when navigating up, with a synthesized back stack.
 				TaskStackBuilder
 						.from(this)
-						.addNextIntent(new Intent(this, SubCatstationary.class))
+						.addNextIntent(new Intent(this, MainActivity.class))
 						// Navigate up to the closest parent
 						.addNextIntent(upIntent).startActivities();
 				// Finish so this instance does not stay behind the newly built task.
@@ -168,4 +169,11 @@ public class SubCatstationary extends SherlockActivity {
 			      }
 	
 }
+
+	@Override
+	protected void onDestroy() {
+		// The banner reposts itself, so it stops here with its screen.
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
+	}
 }

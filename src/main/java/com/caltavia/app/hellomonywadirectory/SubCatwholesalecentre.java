@@ -33,6 +33,7 @@ public class SubCatwholesalecentre extends SherlockActivity {
 	public int[] adsimageArray = {R.drawable.pannuyaung_ads,R.drawable.kaunghtet_ads,R.drawable.neon_ads,R.drawable.hanthit_ads,R.drawable.zarmani_ads,
 			R.drawable.pinmyintsan_ads,R.drawable.united_ads};
 	ImageView ivAds;
+	Handler handler;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -77,7 +78,7 @@ public class SubCatwholesalecentre extends SherlockActivity {
 		ivAds.setLayoutParams(new LinearLayout.LayoutParams(displaywidth * 1 / 1, displayheight * 1 / 10));
 
 		// timer
-		final Handler handler = new Handler();
+		handler = new Handler();
 		Runnable runnable = new Runnable() {
 			// Position in adsimageArray. It resets to 0 once it passes the last index, so adding
 			// or removing drawables needs no other change.
@@ -115,7 +116,7 @@ public class SubCatwholesalecentre extends SherlockActivity {
 				TaskStackBuilder
 						.from(this)
 						.addNextIntent(
-								new Intent(this, SubCatwholesalecentre.class))
+								new Intent(this, MainActivity.class))
 						// Navigate up to the closest parent
 						.addNextIntent(upIntent).startActivities();
 				// Finish so this instance does not remain under the rebuilt task.
@@ -263,5 +264,12 @@ public class SubCatwholesalecentre extends SherlockActivity {
 			lv.setVerticalScrollBarEnabled(false);
 		}
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		// The banner reposts itself, so it stops here with its screen.
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 }

@@ -117,6 +117,26 @@ public class BrowseTest {
 				shadowOf(category).getNextStartedActivity().getComponent().getClassName());
 	}
 
+	/** Started from another task, Up builds a new stack of the parent screens, each of which opens. */
+	@Test
+	public void upFromAnotherTaskBuildsTheParentStack() throws ClassNotFoundException {
+		Class<?>[] screens = { MainCat.class, SearchbyName.class, SubCatgov.class, SubCatmonk.class, SubCatbooking.class,
+				SubCatcomp.class, SubCatstationary.class, SubCatfashion.class, SubCatcycle.class,
+				SubCatedu.class, SubCatconstructions.class, SubCatcar.class, SubCatwholesalecentre.class };
+		for (Class<?> type : screens) {
+			Activity screen = open(type.asSubclass(Activity.class), new Intent(Intent.ACTION_VIEW)
+					.putExtra("ArrayNo", 2).putExtra("statement1", 0).putExtra("arr", 2));
+			shadowOf(screen).clickMenuItem(android.R.id.home);
+			assertTrue(type.getName(), screen.isFinishing());
+			String root = null;
+			for (Intent started; (started = shadowOf(screen).getNextStartedActivity()) != null;) {
+				root = started.getComponent().getClassName();
+				open(Class.forName(root).asSubclass(Activity.class), started);
+			}
+			assertEquals(type.getName(), MainActivity.class.getName(), root);
+		}
+	}
+
 	@Test
 	public void categoryOutsideTheGridLeavesTheListEmpty() {
 		assertNull(((ListView) category(30).findViewById(R.id.list1)).getAdapter());

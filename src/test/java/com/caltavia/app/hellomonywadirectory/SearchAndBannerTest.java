@@ -12,6 +12,9 @@ import android.view.View;
 import android.widget.ImageView;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -95,6 +98,28 @@ public class SearchAndBannerTest {
 					new Intent().putExtra("statement1", 0).putExtra("arr", 0));
 			int[] ads = ReflectionHelpers.getField(screen, "adsimageArray");
 			assertBanner(screen, screen.findViewById(R.id.imageAds), ads[0]);
+		}
+	}
+
+	@Test
+	public void bannerStopsWhenItsScreenCloses() {
+		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+		Home home = (Home) MainScreenTest.selectTab(main, 0);
+		Emergency emergency = (Emergency) MainScreenTest.selectTab(main, 1);
+		MainScreenTest.selectTab(main, 2);
+		Class<?>[] screens = { MainCat.class, SearchbyName.class, SubCatgov.class, SubCatmonk.class,
+				SubCatbooking.class, SubCatcomp.class, SubCatstationary.class, SubCatfashion.class,
+				SubCatcycle.class, SubCatedu.class, SubCatconstructions.class, SubCatcar.class,
+				SubCatwholesalecentre.class };
+		List<View> closed = new ArrayList<>(Arrays.asList(home.ivAds, emergency.ivAds));
+		for (Class<?> type : screens) {
+			closed.add(Robolectric.buildActivity(type.asSubclass(Activity.class), new Intent()
+					.putExtra("ArrayNo", 3).putExtra("statement1", 0).putExtra("arr", 0))
+					.setup().destroy().get().findViewById(R.id.imageAds));
+		}
+		tick();
+		for (View banner : closed) {
+			assertNull(((ImageView) banner).getDrawable());
 		}
 	}
 
