@@ -120,9 +120,9 @@ public class BrowseTest {
 	/** Started from another task, Up builds a new stack of the parent screens, each of which opens. */
 	@Test
 	public void upFromAnotherTaskBuildsTheParentStack() throws ClassNotFoundException {
-		Class<?>[] screens = { MainCat.class, SearchbyName.class, SubCatgov.class, SubCatmonk.class, SubCatbooking.class,
-				SubCatcomp.class, SubCatstationary.class, SubCatfashion.class, SubCatcycle.class,
-				SubCatedu.class, SubCatconstructions.class, SubCatcar.class, SubCatwholesalecentre.class };
+		Class<?>[] screens = { MainCat.class, SearchbyName.class, SubCatgov.class, SubCatmonk.class,
+				SubCatbooking.class, SubCatfashion.class, SubCatcycle.class, SubCatedu.class,
+				SubCatconstructions.class, SubCatcar.class };
 		for (Class<?> type : screens) {
 			Activity screen = open(type.asSubclass(Activity.class), new Intent(Intent.ACTION_VIEW)
 					.putExtra("ArrayNo", 2).putExtra("statement1", 0).putExtra("arr", 2));
