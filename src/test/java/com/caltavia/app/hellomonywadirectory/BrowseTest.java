@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J3, J4, J5: the category grid, the category screens, the sub-category listings and Up. */
+/** The category grid, the category screens, the sub-category listings and Up. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseTest {
 

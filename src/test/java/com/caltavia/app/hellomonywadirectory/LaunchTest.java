@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
-/** J1: the splash hands over to MainActivity after its wait, unless it is left first. */
+/** The splash hands over to MainActivity after its wait, unless it is left first. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J6, J7, J8: the listing row actions, the Emergency tab and the About tab. */
+/** The listing row actions, the Emergency tab and the About tab. */
 @RunWith(RobolectricTestRunner.class)
 public class ListingActionsTest {
 

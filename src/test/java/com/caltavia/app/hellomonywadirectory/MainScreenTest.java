@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J2: the main screen hosts the three tabs and opens the search. */
+/** The main screen hosts the three tabs and opens the search. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
-/** J9, J10: the search by name and the rotating ad banner. */
+/** The search by name and the rotating ad banner. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchAndBannerTest {
 
