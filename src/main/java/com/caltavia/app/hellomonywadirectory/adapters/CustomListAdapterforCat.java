@@ -19,26 +19,26 @@ import com.caltavia.app.hellomonywadirectory.R;
 @SuppressWarnings("deprecation")
 public class CustomListAdapterforCat extends BaseAdapter {
 	Context context;
-	String[] hostpitalItem;
-	String[] hospPhone;
-	String[] hospAdd;
+	String[] name;
+	String[] phone;
+	String[] address;
 	/**
 	 * The arrays are read at the same index, so the phone and address arrays must be at least as
 	 * long as the name array.
 	 */
-	public CustomListAdapterforCat(Context cont, String[] hospitalItems,
-			String[] hospPhno, String[] hospAddress) {
+	public CustomListAdapterforCat(Context cont, String[] names,
+			String[] phones, String[] addresses) {
 		context =  cont;
-		hostpitalItem = hospitalItems;
-		hospPhone = hospPhno;
-		hospAdd=hospAddress;
+		name = names;
+		phone = phones;
+		address = addresses;
 		
 	}
 
 	@Override
 	public int getCount() {
 		// The row count follows the name array only.
-		return hostpitalItem.length;
+		return name.length;
 	}
 
 	@Override
@@ -53,23 +53,21 @@ public class CustomListAdapterforCat extends BaseAdapter {
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		View view = null;
 		// The context must be an Activity because the inflater is taken from it. Any other Context
 		// fails this cast.
-		view = ((Activity)context).getLayoutInflater().inflate(R.layout.custom_list, null);   
+		View view = ((Activity)context).getLayoutInflater().inflate(R.layout.custom_list, null);   
 		TextView txtname=(TextView)view.findViewById(R.id.txtname);
 		TextView txtaddress=(TextView)view.findViewById(R.id.txtaddress);
 		TextView txtphone=(TextView)view.findViewById(R.id.txtphone);
 		TextView tvcall=(TextView)view.findViewById(R.id.txtcall);
 		TextView tvmessage=(TextView)view.findViewById(R.id.txtmessage);
 		TextView tvshare=(TextView)view.findViewById(R.id.txtshare);		
-		txtname.setText(hostpitalItem[position]);
-		txtaddress.setText(hospAdd[position]);
-		txtphone.setText(hospPhone[position]);
-		final String s=hospPhone[position];
-		final String stphone=hospPhone[position];
-		final String stName=hostpitalItem[position];
-		final String stAdd=hospAdd[position];
+		txtname.setText(name[position]);
+		txtaddress.setText(address[position]);
+		txtphone.setText(phone[position]);
+		final String stphone=phone[position];
+		final String stName=name[position];
+		final String stAdd=address[position];
 		// Even positions (0, 2, 4 and so on) get the grey shade, so the first row is shaded and
 		// rows alternate.
 		if (position % 2 == 0)

@@ -16,12 +16,12 @@ import com.caltavia.app.hellomonywadirectory.R;
  * Shows the given drawable resource ids as fixed-size square image cells.
  */
 public class MyCustomGridAdapter extends BaseAdapter {
-	Context ccontext;
+	Context context;
 	private int[] item;
 
-	public MyCustomGridAdapter(Context context, int[] mobileValues) {
-		ccontext = context;
-		item = mobileValues;
+	public MyCustomGridAdapter(Context cont, int[] items) {
+		context = cont;
+		item = items;
 	}
 
 	@Override
@@ -41,8 +41,7 @@ public class MyCustomGridAdapter extends BaseAdapter {
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		View view = null;
-		view = ((Activity)ccontext).getLayoutInflater().inflate(R.layout.custom_grid, null);   
+		View view = ((Activity)context).getLayoutInflater().inflate(R.layout.custom_grid, null);   
 		ImageView img=(ImageView) view.findViewById(R.id.imgview);
 		 ImageView imageView;
 		    // A recycled cell keeps its size, so only a new cell gets layout params. Each call
@@ -53,7 +52,7 @@ public class MyCustomGridAdapter extends BaseAdapter {
 		    	float px = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 90, (Resources.getSystem().getDisplayMetrics()));
 		        // The pixel size comes from the system display metrics. For example, 90dp at
 		        // density 2.0 gives 180px. The cast drops any fraction.
-		        imageView = new ImageView(ccontext);
+		        imageView = new ImageView(context);
 		        imageView.setLayoutParams(new AbsListView.LayoutParams((int)px, (int)px));
 		    }
 		    else

@@ -20,27 +20,27 @@ import com.caltavia.app.hellomonywadirectory.R;
 public class MyCustomListAdapter extends BaseAdapter 
 {
 	Context context;
-	String[] hostpitalItem;
-	String[] hospPhone;
-	String[] hospAdd;
+	String[] name;
+	String[] phone;
+	String[] address;
 	/**
 	 * All three arrays are indexed by row position. The phone and address arrays need at least as
 	 * many entries as the names.
 	 */
-	public MyCustomListAdapter(Context cont, String[] hospitalItems,
-			String[] hospPhno, String[] hospAddress) 
+	public MyCustomListAdapter(Context cont, String[] names,
+			String[] phones, String[] addresses) 
 	{
 		context =  cont;
-		hostpitalItem = hospitalItems;
-		hospPhone = hospPhno;
-		hospAdd=hospAddress;
+		name = names;
+		phone = phones;
+		address = addresses;
 		
 	}
 
 	@Override
 	public int getCount() {
 		// Only the name array's length sets how many rows exist.
-		return hostpitalItem.length;
+		return name.length;
 	}
 
 	@Override
@@ -56,23 +56,21 @@ public class MyCustomListAdapter extends BaseAdapter
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) 
 	{
-		View view = null;
 		// The cast requires an Activity context for its layout inflater. A plain Context fails
 		// here.
-		view = ((Activity)context).getLayoutInflater().inflate(R.layout.custom_list, null);   
+		View view = ((Activity)context).getLayoutInflater().inflate(R.layout.custom_list, null);   
 		TextView txtname=(TextView)view.findViewById(R.id.txtname);
 		TextView txtaddress=(TextView)view.findViewById(R.id.txtaddress);
 		TextView txtphone=(TextView)view.findViewById(R.id.txtphone);
 		TextView tvcall=(TextView)view.findViewById(R.id.txtcall);
 		TextView tvmessage=(TextView)view.findViewById(R.id.txtmessage);
 		TextView tvshare=(TextView)view.findViewById(R.id.txtshare);		
-		txtname.setText(hostpitalItem[position]);
-		txtaddress.setText(hospAdd[position]);
-		txtphone.setText(hospPhone[position]);
-		final String s=hospPhone[position];
-		final String stphone=hospPhone[position];
-		final String stName=hostpitalItem[position];
-		final String stAdd=hospAdd[position];
+		txtname.setText(name[position]);
+		txtaddress.setText(address[position]);
+		txtphone.setText(phone[position]);
+		final String stphone=phone[position];
+		final String stName=name[position];
+		final String stAdd=address[position];
 		// Shading even positions makes row 0 grey, then rows alternate.
 		if (position % 2 == 0)
 		{
