@@ -98,7 +98,7 @@ public class SubCatstationary extends SherlockActivity {
 
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		boolean selection = false;
+		boolean result = false;
 		switch (item.getItemId()) {
 		case android.R.id.home:
 			Intent upIntent = new Intent(this, MainCat.class);
@@ -124,14 +124,14 @@ public class SubCatstationary extends SherlockActivity {
 			}
 			// Returning true marks the home press as handled. Other items fall through as
 			// unhandled.
-			selection = true;
+			result = true;
 			break;
 		default:
-			selection = false;
+			result = false;
 			break;
 		}
 
-		return selection;
+		return result;
 	}
 	/**
 	 * Picks fixed index ranges out of the name, phone and address resources. The three arrays are

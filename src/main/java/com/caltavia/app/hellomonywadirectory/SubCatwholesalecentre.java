@@ -100,7 +100,7 @@ public class SubCatwholesalecentre extends SherlockActivity {
 
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		boolean selection = false;
+		boolean result = false;
 		switch (item.getItemId()) {
 		case android.R.id.home:
 			Intent upIntent = new Intent(this, MainCat.class);
@@ -127,14 +127,14 @@ public class SubCatwholesalecentre extends SherlockActivity {
 				NavUtils.navigateUpTo(this, upIntent);
 			}
 			// Returning true consumes the home press. Any other item returns false.
-			selection = true;
+			result = true;
 			break;
 		default:
-			selection = false;
+			result = false;
 			break;
 		}
 
-		return selection;
+		return result;
 	}
 	
 	/**
