@@ -68,7 +68,7 @@ public class SubCatbooking extends SherlockActivity {
 		float width = screenWidth / scaleFactor;
 		float height = screenHeight / scaleFactor;
 
-		selection2();
+		selection();
 
 		LinearLayout layoutone = (LinearLayout) findViewById(R.id.linear1);
 
@@ -129,7 +129,7 @@ public class SubCatbooking extends SherlockActivity {
 	 * three. Each branch must list the same indices in the same order, or rows mix fields from
 	 * different entries. An arrno outside 0..2 leaves the list without an adapter.
 	 */
-	private void selection2() {
+	private void selection() {
 
 		String[] name = getResources().getStringArray(R.array.name);
 		String[] phno = getResources().getStringArray(R.array.phone);

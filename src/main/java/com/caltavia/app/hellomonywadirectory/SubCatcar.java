@@ -71,7 +71,7 @@ public class SubCatcar extends SherlockActivity {
 		float width = screenWidth / scaleFactor;
 		float height = screenHeight / scaleFactor;
 
-		selection2();
+		selection();
 
 		LinearLayout layoutone = (LinearLayout) findViewById(R.id.linear1);
 
@@ -131,7 +131,7 @@ public class SubCatcar extends SherlockActivity {
 	 * same order in all three, or rows mix entries. An arrno outside 0..3 leaves the list without
 	 * an adapter.
 	 */
-	private void selection2() {
+	private void selection() {
 
 		String[] name = getResources().getStringArray(R.array.name);
 		String[] phno = getResources().getStringArray(R.array.phone);

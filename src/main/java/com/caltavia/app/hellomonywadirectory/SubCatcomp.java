@@ -60,7 +60,7 @@ public class SubCatcomp extends SherlockActivity {
 		float realWidth = (float) (widthInch / (screenDensity / 160));
 		float realHeight = (float) (heightInch / (screenDensity / 160));
 
-		selection2();
+		selection();
 
 		// ////////ImageAds Switcher/////
 
@@ -110,7 +110,7 @@ public class SubCatcomp extends SherlockActivity {
 	}
 
 	// Fills the list with the directory entries belonging to the selected sub category.
-	private void selection2() {
+	private void selection() {
 		String[] name = getResources().getStringArray(R.array.name);
 		String[] phno = getResources().getStringArray(R.array.phone);
 		String[] address = getResources().getStringArray(R.array.address);

@@ -76,7 +76,7 @@ public class SubCatconstructions extends SherlockActivity {
 		
 		arrno = myBundle.getInt("statement1");
 		backarr=myBundle.getInt("arr");
-		// This must run before selection2 and the banner lookup, because both find views in this
+		// This must run before selection() and the banner lookup, because both find views in this
 		// layout.
 		setContentView(R.layout.main_cat);
 
@@ -103,7 +103,7 @@ public class SubCatconstructions extends SherlockActivity {
 		
 		
 
-		selection2();
+		selection();
 		
 		
 		LinearLayout layoutone = (LinearLayout) findViewById(R.id.linear1);
@@ -195,7 +195,7 @@ public class SubCatconstructions extends SherlockActivity {
 	 * to all three. Every index must be below the resource array length, or the lookup throws
 	 * ArrayIndexOutOfBoundsException.
 	 */
-	private void selection2() {
+	private void selection() {
 		String[] name = getResources().getStringArray(R.array.name);
 		String[] phno = getResources().getStringArray(R.array.phone);
 		String[] address = getResources().getStringArray(R.array.address);

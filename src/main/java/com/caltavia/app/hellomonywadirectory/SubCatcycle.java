@@ -67,7 +67,7 @@ public class SubCatcycle extends SherlockActivity {
 		Bundle myBundle = intent.getExtras();
 		arrno = myBundle.getInt("statement1");
 		backarr=myBundle.getInt("arr");
-		// This must precede selection5 and the banner lookup, because both search this layout.
+		// This must precede selection() and the banner lookup, because both search this layout.
 		setContentView(R.layout.main_cat);
 
 		Window window = SubCatcycle.this.getWindow();
@@ -93,7 +93,7 @@ public class SubCatcycle extends SherlockActivity {
 		
 		
 
-		selection5();
+		selection();
 		
 		
 		LinearLayout layoutone = (LinearLayout) findViewById(R.id.linear1);
@@ -173,7 +173,7 @@ public class SubCatcycle extends SherlockActivity {
 	 * k in each refers to one entry, so any change must be applied to all three. An index at or
 	 * beyond a resource array's length throws ArrayIndexOutOfBoundsException.
 	 */
-	private void selection5() {
+	private void selection() {
 		String[] name = getResources().getStringArray(R.array.name);
 		String[] phno = getResources().getStringArray(R.array.phone);
 		String[] address = getResources().getStringArray(R.array.address);

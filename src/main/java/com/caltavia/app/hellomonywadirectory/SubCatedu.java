@@ -58,8 +58,8 @@ public class SubCatedu extends SherlockActivity{
 		float pixel = (float) (screenDensity/160.0);
 		float real_width = width/pixel;
 		float real_height = height/pixel;
-		// selection6 calls findViewById, so it has to run after setContentView.
-		selection6();
+		// selection() calls findViewById, so it has to run after setContentView.
+		selection();
 
 		LinearLayout layoutone=(LinearLayout) findViewById(R.id.linear1);
 		ivAds=(ImageView) layoutone.findViewById(R.id.imageAds);	
@@ -128,7 +128,7 @@ public class SubCatedu extends SherlockActivity{
 
 	
 //Fills the list with the entries of the selected sub-category
-	private void selection6(){
+	private void selection(){
 		String[] name=getResources().getStringArray(R.array.name);
 		String[] phno=getResources().getStringArray(R.array.phone);
 		String[] address=getResources().getStringArray(R.array.address);

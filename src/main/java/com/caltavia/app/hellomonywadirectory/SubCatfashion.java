@@ -41,11 +41,11 @@ public class SubCatfashion extends SherlockActivity {
 
 		Intent intent = getIntent();
 		Bundle myBundle = intent.getExtras();
-		// 'statement1' picks which block of selection4 fills the list. 'arr' is only kept to send
+		// 'statement1' picks which block of selection() fills the list. 'arr' is only kept to send
 		// back to MainCat on up navigation. A key absent from the extras reads as 0.
 		arrno = myBundle.getInt("statement1");
 		backarr = myBundle.getInt("arr");
-		// The layout must be set before selection4 and the ad lookup below, since both find views
+		// The layout must be set before selection() and the ad lookup below, since both find views
 		// inside it.
 		setContentView(R.layout.main_cat);
 
@@ -70,7 +70,7 @@ public class SubCatfashion extends SherlockActivity {
 		float dpHeight = pxHeight / (float) (density / 160.0);
 
 		// Fills list1 from the string arrays, so it has to run after setContentView.
-		selection4();
+		selection();
 		/* Ads here */
 		LinearLayout layoutone = (LinearLayout) findViewById(R.id.linear1);
 		ivAds = (ImageView) layoutone.findViewById(R.id.imageAds);
@@ -152,7 +152,7 @@ public class SubCatfashion extends SherlockActivity {
 	 * ArrayIndexOutOfBoundsException when the activity is created. Values of arrno other than 0
 	 * through 5 match no block, so the list is left without an adapter.
 	 */
-	private void selection4() {
+	private void selection() {
 		String[] name = getResources().getStringArray(R.array.name);
 		final String[] phno = getResources().getStringArray(R.array.phone);
 		final String[] address = getResources().getStringArray(R.array.address);

@@ -53,12 +53,12 @@ public class SubCatgov extends SherlockActivity {
 		//intent and bundle
 		Intent intent = getIntent();
 		Bundle myBundle = intent.getExtras();
-		// "statement1" picks the category shown by selection0. "arr" is only kept to hand back to
+		// "statement1" picks the category shown by selection(). "arr" is only kept to hand back to
 		// MainCat when Up is pressed. The launching intent must carry extras, because getExtras()
 		// returns null without them. A missing key reads as 0, which shows the first category.
 		arrno=myBundle.getInt("statement1");
 		backarr=myBundle.getInt("arr");
-		// The layout must be set before selection0 and the banner code, since both look up views
+		// The layout must be set before selection() and the banner code, since both look up views
 		// by id and would get null before it.
 		setContentView(R.layout.main_cat);
 		Window window = SubCatgov.this.getWindow();
@@ -86,7 +86,7 @@ public class SubCatgov extends SherlockActivity {
 		float real_width=width/_160;
 		float real_height=height/_160;
 
-		selection0();
+		selection();
 
 		////////////////////Advertisement Interval One////////////////// 
 		LinearLayout layoutone=(LinearLayout)findViewById(R.id.linear1);
@@ -168,7 +168,7 @@ public class SubCatgov extends SherlockActivity {
 	 * holds one value. For a value outside 0 to 32 no branch runs, the list gets no adapter and
 	 * the screen shows an empty list.
 	 */
-	private void selection0() {
+	private void selection() {
 
 		// The name, phone and address arrays are parallel: one index is one listing. Every
 		// category below must take the same indices from all three arrays, in the same order, or a

@@ -41,7 +41,7 @@ public class SubCatmonk extends SherlockActivity {
 
 		Intent intent = getIntent();
 		Bundle myBundle = intent.getExtras();
-		// 'statement1' chooses the block in selection1, and 'arr' is passed back to MainCat as
+		// 'statement1' chooses the block in selection(), and 'arr' is passed back to MainCat as
 		// 'ArrayNo'. Absent keys read as 0.
 		arrno = myBundle.getInt("statement1");
 		backarr = myBundle.getInt("arr");
@@ -66,8 +66,8 @@ public class SubCatmonk extends SherlockActivity {
 		float dpWidth = pxWidth / (float) (density / 160.0);
 		float dpHeight = pxHeight / (float) (density / 160.0);
 
-		// Must follow setContentView, since selection1 looks up R.id.list1.
-		selection1();
+		// Must follow setContentView, since selection() looks up R.id.list1.
+		selection();
 		/* Ads here */
 		LinearLayout layoutone = (LinearLayout) findViewById(R.id.linear1);
 		ivAds = (ImageView) layoutone.findViewById(R.id.imageAds);
@@ -134,7 +134,7 @@ public class SubCatmonk extends SherlockActivity {
 	 * block the name, phone and address selections must use the same indices in the same order,
 	 * because the adapter pairs them by position.
 	 */
-	private void selection1() {
+	private void selection() {
 		String[] name = getResources().getStringArray(R.array.name);
 		final String[] phno = getResources().getStringArray(R.array.phone);
 		final String[] address = getResources().getStringArray(R.array.address);

@@ -41,13 +41,13 @@ public class SubCatstationary extends SherlockActivity {
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		Intent intent = getIntent();
 		Bundle myBundle = intent.getExtras();
-		// Only 0 and 1 fill the list in selection3(). Any other value leaves the list without an
+		// Only 0 and 1 fill the list in selection(). Any other value leaves the list without an
 		// adapter. If the key is missing, getInt returns 0.
 		arrno = myBundle.getInt("statement1");
 		// This value is not used here. It is handed back to MainCat as "ArrayNo" on up navigation.
 		backarr = myBundle.getInt("arr");
 		
-		// This must run before selection3() and the findViewById calls. Otherwise the views do not
+		// This must run before selection() and the findViewById calls. Otherwise the views do not
 		// exist yet and the lookups return null.
 		setContentView(R.layout.main_cat);
 		Window window = this.getWindow();
@@ -66,7 +66,7 @@ public class SubCatstationary extends SherlockActivity {
 				.getDisplayMetrics().heightPixels;
 		float wid = widDp / (scalefactor / 160);
 		float height = heightDp / (scalefactor / 160);
-	    selection3();
+	    selection();
 	    
 	    LinearLayout layoutone = (LinearLayout) findViewById(R.id.linear1);
 		ivAds = (ImageView) layoutone.findViewById(R.id.imageAds);
@@ -138,7 +138,7 @@ public class SubCatstationary extends SherlockActivity {
 	 * parallel, so the same index must refer to the same entry in all three. Every index used must
 	 * exist, or the lookup throws ArrayIndexOutOfBoundsException.
 	 */
-	private void selection3() {
+	private void selection() {
 		String[] name = getResources().getStringArray(R.array.name);
 		String[] phno = getResources().getStringArray(R.array.phone);
 		String[] address = getResources().getStringArray(R.array.address);

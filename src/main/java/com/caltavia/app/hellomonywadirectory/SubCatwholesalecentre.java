@@ -41,7 +41,7 @@ public class SubCatwholesalecentre extends SherlockActivity {
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		Intent intent = getIntent();
 		Bundle myBundle = intent.getExtras();
-		// Only 0, 1 and 2 fill the list in selection2(). Any other value leaves the list empty. If
+		// Only 0, 1 and 2 fill the list in selection(). Any other value leaves the list empty. If
 		// the key is missing, getInt returns 0. If the intent carries no extras, getExtras returns
 		// null and this line throws.
 		arrno = myBundle.getInt("statement1");
@@ -49,7 +49,7 @@ public class SubCatwholesalecentre extends SherlockActivity {
 		// restore its selection.
 		backarr = myBundle.getInt("arr");
 		
-		// The layout must be set before selection2() and the findViewById calls below. Otherwise
+		// The layout must be set before selection() and the findViewById calls below. Otherwise
 		// those lookups return null.
 		setContentView(R.layout.main_cat);
 		Window window = this.getWindow();
@@ -70,7 +70,7 @@ public class SubCatwholesalecentre extends SherlockActivity {
 				.getDisplayMetrics().heightPixels;
 		float wid = widDp / (scalefactor / 160);
 		float height = heightDp / (scalefactor / 160);
-	    selection2();
+	    selection();
 		LinearLayout layoutone = (LinearLayout) findViewById(R.id.linear1);
 		ivAds = (ImageView) layoutone.findViewById(R.id.imageAds);
 		// The banner is full display width and one tenth of the display height. For example, 1280
@@ -142,7 +142,7 @@ public class SubCatwholesalecentre extends SherlockActivity {
 	 * three arrays are parallel and must stay index-aligned. Each range must lie within the array
 	 * length, or the lookup throws ArrayIndexOutOfBoundsException.
 	 */
-	private void selection2() {
+	private void selection() {
 
 		String[] name = getResources().getStringArray(R.array.name);
 		String[] phno = getResources().getStringArray(R.array.phone);
