@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.content.res.AssetManager;
 import android.net.Uri;
 import android.os.Bundle;
-import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -53,19 +52,6 @@ public class About extends SherlockFragment {
 		displaywidth = display.getWidth();
 		displayheight = display.getHeight();
 		asset = getActivity().getAssets();
-		DisplayMetrics displayMetrics = new DisplayMetrics();
-		getActivity().getWindowManager().getDefaultDisplay()
-				.getMetrics(displayMetrics);
-		float dpi = displayMetrics.densityDpi;
-		float width = getActivity().getApplicationContext().getResources()
-				.getDisplayMetrics().widthPixels;
-		float height = getActivity().getApplicationContext().getResources()
-				.getDisplayMetrics().heightPixels;
-		// densityDpi over the 160 dpi baseline gives the scale factor; e.g. 320 dpi gives 2.0, so
-		// a 720-pixel width becomes 360.
-		float density = (float) (dpi / 160.0);
-		float reswidth = width / density;
-		float resHeight = height / density;
 		TextView tvApp = (TextView) view.findViewById(R.id.textviewabout);
 		TextView tvDeve = (TextView) view.findViewById(R.id.textviewabout2);
 		TextView tvCost = (TextView) view.findViewById(R.id.textviewabout3);

@@ -3,7 +3,6 @@ package com.caltavia.app.hellomonywadirectory;
 import android.content.res.AssetManager;
 import android.os.Bundle;
 import android.os.Handler;
-import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -46,17 +45,6 @@ public class Emergency extends SherlockFragment {
 		displaywidth = display.getWidth();
 		displayheight = display.getHeight();
 		asset = getActivity().getAssets();
-		DisplayMetrics displayMetrics = new DisplayMetrics();
-		getActivity().getWindowManager().getDefaultDisplay()
-				.getMetrics(displayMetrics);
-		float dpi = displayMetrics.densityDpi;
-		float width = getActivity().getApplicationContext().getResources()
-				.getDisplayMetrics().widthPixels;
-		float height = getActivity().getApplicationContext().getResources()
-				.getDisplayMetrics().heightPixels;
-		float density = (float) (dpi / 160.0);
-		float reswidth = width / density;
-		float resHeight = height / density;
 		layoutone = (LinearLayout) view.findViewById(R.id.linear1);
 		ivAds = (ImageView) layoutone.findViewById(R.id.imageAds);
 		// The banner is the full window width and a tenth of its height; e.g. a 1280-pixel height

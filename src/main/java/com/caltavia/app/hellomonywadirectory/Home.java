@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.content.res.AssetManager;
 import android.os.Bundle;
 import android.os.Handler;
-import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,8 +16,6 @@ import android.widget.LinearLayout;
 
 import com.actionbarsherlock.app.SherlockFragment;
 import com.caltavia.app.hellomonywadirectory.adapters.MyCustomGridAdapter;
-
-import java.util.ArrayList;
 
 /**
  * Category grid. A tap opens MainCat with the tapped position.
@@ -87,17 +84,6 @@ public class Home extends SherlockFragment implements AdapterView.OnItemClickLis
 		displaywidth = display.getWidth();
 		displayheight = display.getHeight();
 		asset = getActivity().getAssets();
-		DisplayMetrics displayMetrics = new DisplayMetrics();
-		getActivity().getWindowManager().getDefaultDisplay()
-				.getMetrics(displayMetrics);
-		float dpi = displayMetrics.densityDpi;
-		float width = getActivity().getApplicationContext().getResources()
-				.getDisplayMetrics().widthPixels;
-		float height = getActivity().getApplicationContext().getResources()
-				.getDisplayMetrics().heightPixels;
-		float density = (float) (dpi / 160.0);
-		float reswidth = width / density;
-		float resHeight = height / density;
 
 		layoutone = (LinearLayout) view.findViewById(R.id.linear1);
 		ivAds = (ImageView) layoutone.findViewById(R.id.imageAds);
@@ -127,7 +113,6 @@ public class Home extends SherlockFragment implements AdapterView.OnItemClickLis
 		// The first image appears only after this initial 4-second delay.
 		handler.postDelayed(runnable, 4000);
 
-		ArrayList<String> arrList = new ArrayList<String>();
 		gridView = (GridView) layoutone.findViewById(R.id.allGrid);
 		// The icon order fixes each category's grid position. Reordering changes the ArrayNo value
 		// sent for that icon.
@@ -146,9 +131,6 @@ public class Home extends SherlockFragment implements AdapterView.OnItemClickLis
 				all);
 		gridView.setAdapter(mAdapter);
 
-		for (int i = 0; i < 26; i++) {
-			arrList.add(" All Task " + i);
-		}
 		gridView.setOnItemClickListener(this);
 		gridView.setVerticalScrollBarEnabled(false);
 

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.support.v4.app.NavUtils;
 import android.support.v4.app.TaskStackBuilder;
-import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.View;
 import android.view.Window;
@@ -73,22 +72,6 @@ public class MainCat extends SherlockActivity {
 		displaywidth = display.getWidth();
 		displayheight = display.getHeight();
 		asset = this.getAssets();
-
-		DisplayMetrics metrics = new DisplayMetrics();
-		this.getWindowManager().getDefaultDisplay().getMetrics(metrics);
-		// densityDpi is an integer such as 160, 240 or 320, stored as float so the division below
-		// is not truncated.
-		float screenDensity = metrics.densityDpi;
-
-		float width1 = getApplicationContext().getResources()
-				.getDisplayMetrics().widthPixels;
-		float height1 = getApplicationContext().getResources()
-				.getDisplayMetrics().heightPixels;
-		// densityDpi divided by the 160 dpi baseline gives the dp scale factor. For example, 240
-		// dpi gives 1.5, and a 720-pixel width then gives wi = 480 dp.
-		float pixel = (float) (screenDensity / 160.0);
-		float wi = (float) width1 / (float) pixel;
-		float hi = (float) height1 / (float) pixel;
 
 		LinearLayout layoutone = (LinearLayout) findViewById(R.id.linear1);
 		// selection() runs after setContentView, so list1 can be found inside it.
@@ -178,7 +161,7 @@ public class MainCat extends SherlockActivity {
 	/**
 	 * Fills list1 for the group in arrno. Category groups use MyListAdapter over one array and
 	 * open a sub-screen on tap. Contact groups use MyCustomListAdapter over three parallel name,
-	 * phone and address arrays. All four resource arrays are read up front, but an index is only
+	 * phone and address arrays. The resource arrays are read up front, but an index is only
 	 * touched when its branch runs. So an array too short for one branch throws
 	 * ArrayIndexOutOfBoundsException for that arrno alone. The highest indices read are 2442 in
 	 * category (arrno 0) and 2511 in name, phone and address (arrno 3). Those arrays therefore
@@ -188,7 +171,6 @@ public class MainCat extends SherlockActivity {
 	 * effect.
 	 */
 	private void selection() {
-		String[] selection = getResources().getStringArray(R.array.category);
 		String[] selectname = getResources().getStringArray(R.array.name);
 		String[] selectphno = getResources().getStringArray(R.array.phone);
 		String[] selectaddress = getResources().getStringArray(R.array.address);
@@ -197,7 +179,7 @@ public class MainCat extends SherlockActivity {
 
 		if (arrno == 0) {
 			String[] selectcat = getResources().getStringArray(R.array.category);
-			// 33 categories read from the same resource array as selection. 1719 is listed last,
+			// 33 categories read from the category array. 1719 is listed last,
 			// after 2442, so it shows as the final row and sends position 32 when tapped. 2442 is
 			// the highest category index read anywhere in selection().
 			String[] app11 = { selectcat[0], selectcat[10], selectcat[11],

@@ -8,7 +8,6 @@ import android.support.v4.app.NavUtils;
 import android.support.v4.app.TaskStackBuilder;
 import android.text.Editable;
 import android.text.TextWatcher;
-import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.View;
 import android.view.Window;
@@ -60,16 +59,6 @@ public class SearchbyName extends SherlockActivity implements TextWatcher {
 		displaywidth = display.getWidth();
 		displayheight = display.getHeight();
 		asset = getAssets();
-		DisplayMetrics displayMetrics = new DisplayMetrics();
-		getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-		float dpi = displayMetrics.densityDpi;
-		float width = getApplicationContext().getResources()
-				.getDisplayMetrics().widthPixels;
-		float height = getApplicationContext().getResources()
-				.getDisplayMetrics().heightPixels;
-		float density = (float) (dpi / 160.0);
-		float reswidth = width / density;
-		float resHeight = height / density;
 
 		LinearLayout layoutone = (LinearLayout) findViewById(R.id.linear1);
 		ivAds = (ImageView) layoutone.findViewById(R.id.imageAds);

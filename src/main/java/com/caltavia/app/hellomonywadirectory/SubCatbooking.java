@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.support.v4.app.NavUtils;
 import android.support.v4.app.TaskStackBuilder;
-import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.Window;
 import android.widget.ImageView;
@@ -52,21 +51,6 @@ public class SubCatbooking extends SherlockActivity {
 		displayheight = display.getHeight();
 
 		asset = this.getAssets();
-
-		DisplayMetrics dm = new DisplayMetrics();
-		this.getWindowManager().getDefaultDisplay().getMetrics(dm);
-
-		float density = dm.densityDpi;
-
-		float screenWidth = this.getApplicationContext().getResources()
-				.getDisplayMetrics().widthPixels;
-		float screenHeight = this.getApplicationContext().getResources()
-				.getDisplayMetrics().heightPixels;
-
-		// Converts pixels to dp. For example, 480 dpi gives 3.0, so 1080 px is 360 dp.
-		float scaleFactor = (float) (density / 160.0);
-		float width = screenWidth / scaleFactor;
-		float height = screenHeight / scaleFactor;
 
 		selection();
 

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.support.v4.app.NavUtils;
 import android.support.v4.app.TaskStackBuilder;
-import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.Window;
 import android.widget.ImageView;
@@ -55,21 +54,6 @@ public class SubCatcar extends SherlockActivity {
 		displayheight = display.getHeight();
 
 		asset = this.getAssets();
-
-		DisplayMetrics dm = new DisplayMetrics();
-		this.getWindowManager().getDefaultDisplay().getMetrics(dm);
-
-		float density = dm.densityDpi;
-
-		float screenWidth = this.getApplicationContext().getResources()
-				.getDisplayMetrics().widthPixels;
-		float screenHeight = this.getApplicationContext().getResources()
-				.getDisplayMetrics().heightPixels;
-
-		// Converts pixels to dp. For example, 320 dpi gives 2.0, so 720 px is 360 dp.
-		float scaleFactor = (float) (density / 160.0);
-		float width = screenWidth / scaleFactor;
-		float height = screenHeight / scaleFactor;
 
 		selection();
 

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.support.v4.app.NavUtils;
 import android.support.v4.app.TaskStackBuilder;
-import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.Window;
 import android.widget.ImageView;
@@ -48,17 +47,6 @@ public class SubCatcomp extends SherlockActivity {
 		displaywidth = display.getWidth();
 		displayheight = display.getHeight();
 		asset = getAssets();
-
-		DisplayMetrics metrics = new DisplayMetrics();
-		getWindowManager().getDefaultDisplay().getMetrics(metrics);
-
-		float screenDensity = metrics.densityDpi;
-		float widthInch = getApplicationContext().getResources()
-				.getDisplayMetrics().widthPixels;
-		float heightInch = getApplicationContext().getResources()
-				.getDisplayMetrics().heightPixels;
-		float realWidth = (float) (widthInch / (screenDensity / 160));
-		float realHeight = (float) (heightInch / (screenDensity / 160));
 
 		selection();
 

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.support.v4.app.NavUtils;
 import android.support.v4.app.TaskStackBuilder;
-import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.Window;
 import android.view.WindowManager;
@@ -87,21 +86,6 @@ public class SubCatconstructions extends SherlockActivity {
 		displayheight = display.getHeight();
 
 		asset = getAssets();
-
-		DisplayMetrics metrics = new DisplayMetrics();
-		getWindowManager().getDefaultDisplay().getMetrics(metrics);
-		float logicalDensity = metrics.densityDpi;
-
-		float Width = getApplicationContext().getResources().getDisplayMetrics().widthPixels;
-
-		float Height = getApplicationContext().getResources().getDisplayMetrics().heightPixels;
-
-		// Pixels divided by density over the 160 dpi baseline gives dp: 1080 px at 480 dpi is 1080
-		// / 3 = 360.
-		float real_width = (float) (Width / (logicalDensity / 160));
-		float real_height = (float) (Height / (logicalDensity / 160));
-		
-		
 
 		selection();
 		

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.support.v4.app.NavUtils;
 import android.support.v4.app.TaskStackBuilder;
-import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.Window;
 import android.view.WindowManager;
@@ -77,21 +76,6 @@ public class SubCatcycle extends SherlockActivity {
 		displayheight = display.getHeight();
 
 		asset = getAssets();
-
-		DisplayMetrics metrics = new DisplayMetrics();
-		getWindowManager().getDefaultDisplay().getMetrics(metrics);
-		float logicalDensity = metrics.densityDpi;
-
-		float Width = getApplicationContext().getResources().getDisplayMetrics().widthPixels;
-
-		float Height = getApplicationContext().getResources().getDisplayMetrics().heightPixels;
-
-		// Converts pixels to dp against the 160 dpi baseline: 720 px at 320 dpi gives 720 / 2 =
-		// 360.
-		float real_width = (float) (Width / (logicalDensity / 160));
-		float real_height = (float) (Height / (logicalDensity / 160));
-		
-		
 
 		selection();
 		

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.support.v4.app.NavUtils;
 import android.support.v4.app.TaskStackBuilder;
-import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.Window;
 import android.widget.ImageView;
@@ -48,16 +47,6 @@ public class SubCatedu extends SherlockActivity{
 		displayheight = display.getHeight();
 		asset=getAssets();
 
-		//ads
-		DisplayMetrics metrics = new DisplayMetrics();
-		this.getWindowManager().getDefaultDisplay().getMetrics(metrics);
-		float screenDensity = metrics.densityDpi;
-		//density 0.75 for ldpi, 1 for mdpi, 1.5 for hdpi and 2 for xhdpi.
-		float width = getApplicationContext().getResources().getDisplayMetrics().widthPixels;
-		float height = getApplicationContext().getResources().getDisplayMetrics().heightPixels;
-		float pixel = (float) (screenDensity/160.0);
-		float real_width = width/pixel;
-		float real_height = height/pixel;
 		// selection() calls findViewById, so it has to run after setContentView.
 		selection();
 

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.support.v4.app.NavUtils;
 import android.support.v4.app.TaskStackBuilder;
-import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.Window;
 import android.widget.ImageView;
@@ -56,18 +55,6 @@ public class SubCatfashion extends SherlockActivity {
 		displayheight = display.getHeight();
 
 		asset = this.getAssets();
-		DisplayMetrics dm = new DisplayMetrics();
-		this.getWindowManager().getDefaultDisplay().getMetrics(dm);
-		float density = dm.densityDpi;
-		float pxWidth = this.getApplicationContext().getResources()
-				.getDisplayMetrics().widthPixels;
-		float pxHeight = this.getApplicationContext().getResources()
-				.getDisplayMetrics().heightPixels;
-
-		// Converts pixels to density-independent pixels, where 160 dpi means one pixel per dp. At
-		// densityDpi 320 the divisor is 2.0, so 720 px becomes 360 dp.
-		float dpWidth = pxWidth / (float) (density / 160.0);
-		float dpHeight = pxHeight / (float) (density / 160.0);
 
 		// Fills list1 from the string arrays, so it has to run after setContentView.
 		selection();

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.support.v4.app.NavUtils;
 import android.support.v4.app.TaskStackBuilder;
-import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.Window;
 import android.widget.ImageView;
@@ -68,23 +67,6 @@ public class SubCatgov extends SherlockActivity {
 		displaywidth=display.getWidth();
 		displayheight=display.getHeight();
 		asset = getAssets();//Create AssetManager
-		//Get how large the screen is in DPI
-		DisplayMetrics metrics = new DisplayMetrics();
-		// densityDpi is an int such as 160, 240 or 320. It is widened to float for the division
-		// below.
-		getWindowManager().getDefaultDisplay().getMetrics(metrics);
-		float screenDensity = metrics.densityDpi;
-
-		// The absolute width and height of the device in pixels
-		float width = getApplicationContext().getResources().getDisplayMetrics().widthPixels;
-		float height = getApplicationContext().getResources().getDisplayMetrics().heightPixels;
-
-		// Dividing by 160 converts pixels to density-independent pixels, since 160 dpi is the
-		// baseline density. For example, 480 pixels at 320 dpi gives a factor of 2 and a width of
-		// 240 dp.
-		float _160 = (float) (screenDensity/160.0);
-		float real_width=width/_160;
-		float real_height=height/_160;
 
 		selection();
 

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.support.v4.app.NavUtils;
 import android.support.v4.app.TaskStackBuilder;
-import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.Window;
 import android.widget.ImageView;
@@ -54,17 +53,6 @@ public class SubCatmonk extends SherlockActivity {
 		displayheight = display.getHeight();
 
 		asset = this.getAssets();
-		DisplayMetrics dm = new DisplayMetrics();
-		this.getWindowManager().getDefaultDisplay().getMetrics(dm);
-		float density = dm.densityDpi;
-		float pxWidth = this.getApplicationContext().getResources()
-				.getDisplayMetrics().widthPixels;
-		float pxHeight = this.getApplicationContext().getResources()
-				.getDisplayMetrics().heightPixels;
-
-		// Divides pixels by densityDpi / 160, so at 480 dpi a 1080 px width is 360 dp.
-		float dpWidth = pxWidth / (float) (density / 160.0);
-		float dpHeight = pxHeight / (float) (density / 160.0);
 
 		// Must follow setContentView, since selection() looks up R.id.list1.
 		selection();

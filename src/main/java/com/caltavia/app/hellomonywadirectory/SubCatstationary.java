@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.support.v4.app.NavUtils;
 import android.support.v4.app.TaskStackBuilder;
-import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.Window;
 import android.widget.ImageView;
@@ -56,16 +55,6 @@ public class SubCatstationary extends SherlockActivity {
 		displayheight = display.getHeight();
 		asset = getAssets();
 
-		// Density
-		DisplayMetrics metrics = new DisplayMetrics();
-		getWindowManager().getDefaultDisplay().getMetrics(metrics);
-		float scalefactor = metrics.densityDpi;
-		float widDp = getApplicationContext().getResources()
-				.getDisplayMetrics().widthPixels;
-		float heightDp = getApplicationContext().getResources()
-				.getDisplayMetrics().heightPixels;
-		float wid = widDp / (scalefactor / 160);
-		float height = heightDp / (scalefactor / 160);
 	    selection();
 	    
 	    LinearLayout layoutone = (LinearLayout) findViewById(R.id.linear1);
